@@ -1,0 +1,26 @@
+// Stand-in for the Google Mobile Ads SDK.
+package com.google.android.gms.ads;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class AdRequest {
+
+    public static final String DEVICE_ID_EMULATOR = "EMULATOR";
+
+    final List<String> testDevices = new ArrayList<String>();
+
+    public static class Builder {
+
+        private final AdRequest request = new AdRequest();
+
+        public Builder addTestDevice(String deviceId) {
+            request.testDevices.add(deviceId);
+            return this;
+        }
+
+        public AdRequest build() {
+            return request;
+        }
+    }
+}
