@@ -2,11 +2,14 @@
 package com.google.android.gms.ads;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 
 public class InterstitialAd {
 
     private String adUnitId;
+    private boolean loaded;
 
     public InterstitialAd(Context context) {
     }
@@ -17,9 +20,11 @@ public class InterstitialAd {
 
     public void loadAd(AdRequest request) {
         Log.i("InterstitialAd", "loading " + adUnitId);
+        new Handler(Looper.getMainLooper()).post(() -> loaded = true);
     }
 
     public void show() {
-        Log.i("InterstitialAd", "shown " + adUnitId);
+        Log.i("InterstitialAd", (loaded ? "shown " : "not loaded ") + adUnitId);
+        loaded = false;
     }
 }
