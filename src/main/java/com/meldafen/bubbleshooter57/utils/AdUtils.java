@@ -25,8 +25,9 @@ public class AdUtils {
 
     public static void loadInterstitialAd(InterstitialAd interstitialAd)
     {
-        // Only assigns the unit id from resources; the ad is requested in showInterstitialAds.
+        // Assigns the unit id from resources and requests the first ad.
         interstitialAd.setAdUnitId(MainApplication.getInstance().getResources().getString(R.string.ads_id_intersial));
+        interstitialAd.loadAd(new AdRequest.Builder().build());
 
     }
 
@@ -56,9 +57,9 @@ public class AdUtils {
 
         act.runOnUiThread(new Runnable() {
             public void run() {
+                interstitialAd.show();
                 AdRequest interstitialAdRequest = new AdRequest.Builder().build();
                 interstitialAd.loadAd(interstitialAdRequest);
-                interstitialAd.show();
             }
         });
     }
