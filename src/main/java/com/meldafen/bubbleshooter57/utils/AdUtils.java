@@ -58,8 +58,7 @@ public class AdUtils {
         act.runOnUiThread(new Runnable() {
             public void run() {
                 interstitialAd.show();
-                AdRequest interstitialAdRequest = new AdRequest.Builder().build();
-                interstitialAd.loadAd(interstitialAdRequest);
+                interstitialAd.loadAd(new AdRequest.Builder().build());
             }
         });
     }
